@@ -1,0 +1,18 @@
+package com.dortevo.momotinker.mobs;
+
+public class CoolTime {
+
+    /**
+     * One static value shared across the whole game instance, not kept per entity or player;
+     * starts at 0.
+     */
+    public static int cooltime;
+
+    public static void setCoolTime(int f) {
+        cooltime = f;
+    }
+
+    public static int getCoolTime() {
+        return cooltime;
+    }
+}
