@@ -1,0 +1,18 @@
+// Stand-in for net.minecraftforge.network.NetworkEvent; work runs at once, as on the main thread.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+
+    public static class Context {
+
+        private boolean packetHandled;
+
+        public void enqueueWork(Runnable work) {
+            work.run();
+        }
+
+        public void setPacketHandled(boolean handled) {
+            packetHandled = handled;
+        }
+    }
+}
