@@ -5,14 +5,11 @@ public class NetworkEvent {
 
     public static class Context {
 
-        private boolean packetHandled;
-
         public void enqueueWork(Runnable work) {
             work.run();
         }
 
         public void setPacketHandled(boolean handled) {
-            packetHandled = handled;
         }
     }
 }
