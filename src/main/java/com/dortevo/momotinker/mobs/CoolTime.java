@@ -8,8 +8,8 @@ public class CoolTime {
      */
     public static int cooltime;
 
-    public static void setCoolTime(int f) {
-        cooltime = f;
+    public static void setCoolTime(int time) {
+        cooltime = time;
     }
 
     public static int getCoolTime() {
