@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkEvent;
 import org.junit.Test;
 
-public class JobsTest {
+public class MomoTinkerTest {
 
     @Test
     public void packetSetsCoolTime() {
